@@ -1,0 +1,36 @@
+// Stand-in for the Kalle HTTP library.
+package com.yanzhenjie.kalle;
+
+import com.yanzhenjie.kalle.simple.Callback;
+import com.yanzhenjie.kalle.simple.SimpleResponse;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+public class Kalle {
+    private final String url;
+
+    private Kalle(String url) {
+        this.url = url;
+    }
+
+    public static Kalle get(String url) {
+        return new Kalle(url);
+    }
+
+    public void perform(Callback<String, String> callback) {
+        callback.onStart();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            boolean succeed = connection.getResponseCode() / 100 == 2;
+            InputStream in = succeed ? connection.getInputStream() : connection.getErrorStream();
+            String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            callback.onResponse(new SimpleResponse<>(succeed ? body : null, succeed ? null : body));
+        } catch (Exception e) {
+            callback.onException(e);
+        }
+        callback.onEnd();
+    }
+}

@@ -4,10 +4,10 @@ package com.yanzhenjie.kalle;
 import com.yanzhenjie.kalle.simple.Callback;
 import com.yanzhenjie.kalle.simple.SimpleResponse;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 public class Kalle {
     private final String url;
@@ -26,9 +26,9 @@ public class Kalle {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             boolean succeed = connection.getResponseCode() / 100 == 2;
             InputStream in = succeed ? connection.getInputStream() : connection.getErrorStream();
-            String body = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            String body = in == null ? "" : new String(in.readAllBytes(), "UTF-8");
             callback.onResponse(new SimpleResponse<>(succeed ? body : null, succeed ? null : body));
-        } catch (Exception e) {
+        } catch (IOException e) {
             callback.onException(e);
         }
         callback.onEnd();

@@ -15,14 +15,15 @@ public class KalleCustomConfiguration {
 
             @Override
             public void onResponse(SimpleResponse<String, String> response) {
-                // Only a succeeded response reaches onSuccess. A failed body is read into a local,
-                // and no callback method is called for it.
                 if (response.isSucceed()) {
                     if (callback != null) {
                         callback.onSuccess(response.succeed());
                     }
                 } else {
                     String s = response.failed();
+                    if (callback != null) {
+                        callback.onFailed(s);
+                    }
                 }
             }
 

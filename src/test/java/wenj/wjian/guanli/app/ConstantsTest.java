@@ -23,7 +23,7 @@ public class ConstantsTest implements KalleCustomConfiguration.ObjectCallback {
     }
 
     @Test
-    public void getDataReportsSucceededBodiesAndExceptions() throws Exception {
+    public void getDataReportsBodiesAndExceptions() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/ok", exchange -> {
             exchange.sendResponseHeaders(200, 0);
@@ -38,6 +38,7 @@ public class ConstantsTest implements KalleCustomConfiguration.ObjectCallback {
         server.stop(0);
         Constants.getData(url, this);
         Constants.getData(url, null);
-        assertEquals(List.of("hello", "java.net.ConnectException: Connection refused"), calls);
+        assertEquals(List.of("hello", "<h1>404 Not Found</h1>No context found for request",
+                "java.net.ConnectException: Connection refused"), calls);
     }
 }
